@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Baidu ad SDK's banner view: an empty view that shows no ads.
+ * Stand-in for the Baidu ad SDK's banner view: it shows no ads and takes no room.
  */
 package com.baidu.mobads;
 
@@ -10,6 +10,7 @@ public class AdView extends View {
 
 	public AdView(Context context, String adPlaceId) {
 		super(context);
+		setVisibility(GONE);
 	}
 
 	public void setListener(AdViewListener listener) {
