@@ -1,6 +1,10 @@
 package cn.torlatra.baid.activity;
 
-import android.app.Activity;
+import cn.torlatra.baid.R;
 
-public class ChoiceQActivity_xuanti extends Activity {
+/** 选择题 **/
+public class ChoiceQActivity_xuanti extends BaseQActivity {
+	public ChoiceQActivity_xuanti() {
+		super(R.layout.activity_choice, R.string.exam_choice, "choice.txt");
+	}
 }

@@ -1,6 +1,10 @@
 package cn.torlatra.baid.activity;
 
-import android.app.Activity;
+import cn.torlatra.baid.R;
 
-public class FillQActivity_xuanti extends Activity {
+/** 填空题 **/
+public class FillQActivity_xuanti extends BaseQActivity {
+	public FillQActivity_xuanti() {
+		super(R.layout.activity_fill, R.string.exam_fill, "fill.txt");
+	}
 }

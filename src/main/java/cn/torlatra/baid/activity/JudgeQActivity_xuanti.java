@@ -1,6 +1,10 @@
 package cn.torlatra.baid.activity;
 
-import android.app.Activity;
+import cn.torlatra.baid.R;
 
-public class JudgeQActivity_xuanti extends Activity {
+/** 判断题 **/
+public class JudgeQActivity_xuanti extends BaseQActivity {
+	public JudgeQActivity_xuanti() {
+		super(R.layout.activity_judge, R.string.exam_judge, "judge.txt");
+	}
 }
