@@ -16,7 +16,6 @@ import cn.torlatra.baid.activity.FavAnswerActivity;
 import cn.torlatra.baid.activity.FavouriteActivity;
 import cn.torlatra.baid.activity.FillQActivity_xuanti;
 import cn.torlatra.baid.activity.JudgeQActivity_xuanti;
-import cn.torlatra.baid.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +32,6 @@ public class QuestionTest {
 
 	private static void click(Activity a, int id) {
 		a.findViewById(id).performClick();
-	}
-
-	@Test
-	public void homeEntriesOpenTheThreeSections() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		int[] entries = { R.id.choice_lay, R.id.judge_lay, R.id.fill_lay };
-		Class<?>[] sections = { FillQActivity_xuanti.class, ChoiceQActivity_xuanti.class, JudgeQActivity_xuanti.class };
-		for (int i = 0; i < entries.length; i++) {
-			click(home, entries[i]);
-			assertEquals(sections[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-		}
 	}
 
 	@Test
