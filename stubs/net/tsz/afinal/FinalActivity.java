@@ -6,7 +6,6 @@
 package net.tsz.afinal;
 
 import android.app.Activity;
-import android.view.View;
 
 import java.lang.reflect.Field;
 
@@ -17,12 +16,6 @@ public class FinalActivity extends Activity {
 	@Override
 	public void setContentView(int layoutResID) {
 		super.setContentView(layoutResID);
-		initInjectedView();
-	}
-
-	@Override
-	public void setContentView(View view) {
-		super.setContentView(view);
 		initInjectedView();
 	}
 

@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.TextView;
+
+import cn.torlatra.baid.utils.ActivityUtils;
 
 /**
  * 法条查询: hosts the civil (Fragmenttwo) and administrative (Fragmentthree) law lists of layout
@@ -19,7 +20,7 @@ public class main_activity_fatiao extends FragmentActivity implements View.OnCli
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.main);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.activity_title_common);
-		initTitleBar();
+		ActivityUtils.initTitleBar(this, R.string.exam_gongju_fatiao);
 
 		findViewById(R.id.lay2).setOnClickListener(this);
 		findViewById(R.id.lay3).setOnClickListener(this);
@@ -41,15 +42,4 @@ public class main_activity_fatiao extends FragmentActivity implements View.OnCli
 		((TextView) findViewById(R.id.fratext3)).setTextColor(getResources().getColor(civil ? R.color.black : R.color.orange));
 	}
 
-	// 初始化Title样式
-	private void initTitleBar() {
-		findViewById(R.id.left_btn).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				main_activity_fatiao.this.finish();
-			}
-		});
-		((TextView) findViewById(R.id.title)).setText(R.string.exam_gongju_fatiao);
-		((ImageView) findViewById(R.id.right_btn)).setVisibility(View.GONE);
-	}
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.torlatra.baid.ExamApplication;
 import cn.torlatra.baid.R;
+import cn.torlatra.baid.utils.ActivityUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -35,7 +35,7 @@ public abstract class BaseQActivity extends Activity implements View.OnClickList
 	private final int layoutId;
 	private final int titleId;
 	private final String asset;
-	List<String> lines = new ArrayList<String>();
+	List<String> lines;
 	int index = 0;// 当前题目
 	TextView txtNum, txtContent, txtAnswer, txtPanduan;
 
@@ -51,7 +51,7 @@ public abstract class BaseQActivity extends Activity implements View.OnClickList
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(layoutId);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.activity_title_common);
-		initTitleBar();
+		ActivityUtils.initTitleBar(this, titleId);
 
 		txtNum = (TextView) findViewById(R.id.txtFillNum);
 		txtContent = (TextView) findViewById(R.id.txtFillContent);
@@ -72,17 +72,6 @@ public abstract class BaseQActivity extends Activity implements View.OnClickList
 		showQuestion();
 	}
 
-	private void initTitleBar() {
-		ImageView leftButton = (ImageView) findViewById(R.id.left_btn);
-		leftButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
-		((TextView) findViewById(R.id.title)).setText(titleId);
-		((ImageView) findViewById(R.id.right_btn)).setVisibility(View.GONE);
-	}
 
 	/** 读题库，一行一题，空行不算 **/
 	private List<String> readLines(String name) {

@@ -2,14 +2,12 @@ package cn.torlatra.baid.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.torlatra.baid.R;
+import cn.torlatra.baid.utils.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +23,7 @@ public class FavAnswerActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.activity_xuanti);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.activity_title_common);
-		initTitleBar();
+		ActivityUtils.initTitleBar(this, R.string.favourite);
 
 		String saved = getSharedPreferences(BaseQActivity.FAV_PREFS, MODE_PRIVATE)
 				.getString(BaseQActivity.FAV_KEY, "");
@@ -39,15 +37,4 @@ public class FavAnswerActivity extends Activity {
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.activity_exam_item, R.id.ItemExamTitle, items));
 	}
 
-	private void initTitleBar() {
-		ImageView leftButton = (ImageView) findViewById(R.id.left_btn);
-		leftButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
-		((TextView) findViewById(R.id.title)).setText(R.string.favourite);
-		((ImageView) findViewById(R.id.right_btn)).setVisibility(View.GONE);
-	}
 }

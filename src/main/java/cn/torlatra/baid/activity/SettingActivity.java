@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.torlatra.baid.ExamApplication;
 import cn.torlatra.baid.R;
+import cn.torlatra.baid.utils.ActivityUtils;
 
 /**
  * Font size screen. Tapping big, middle or small sets ExamApplication.fontSize, which the question
@@ -26,7 +26,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
 				R.layout.activity_title_common);
 
-		initTitleBar();
+		ActivityUtils.initTitleBar(this, R.string.setting_title);
 		findViewById(R.id.txtBig).setOnClickListener(this);
 		findViewById(R.id.txtMiddle).setOnClickListener(this);
 		findViewById(R.id.txtSmall).setOnClickListener(this);
@@ -48,15 +48,4 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		Toast.makeText(this, "字号已设为：" + ((TextView) v).getText(), Toast.LENGTH_SHORT).show();
 	}
 
-	private void initTitleBar() {
-		ImageView leftButton = (ImageView) findViewById(R.id.left_btn);
-		leftButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				SettingActivity.this.finish();
-			}
-		});
-		((TextView) findViewById(R.id.title)).setText(R.string.setting_title);
-		ImageView rightButton = (ImageView) findViewById(R.id.right_btn);
-		rightButton.setVisibility(View.GONE);
-	}
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
 
 import cn.torlatra.baid.R;
+import cn.torlatra.baid.utils.ActivityUtils;
 
 /**
  * Personal-injury compensation calculator. Each button computes one compensation item from the
@@ -32,7 +32,7 @@ public class peichang extends Activity implements View.OnClickListener {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
 				R.layout.activity_title_common);
 
-		initTitleBar();
+		ActivityUtils.initTitleBar(this, R.string.exam_gongju_peichang);
 		for (int id : BUTTONS) {
 			findViewById(id).setOnClickListener(this);
 		}
@@ -99,15 +99,4 @@ public class peichang extends Activity implements View.OnClickListener {
 				+ new DecimalFormat("0.##").format(value) + "元");
 	}
 
-	private void initTitleBar() {
-		ImageView leftButton = (ImageView) findViewById(R.id.left_btn);
-		leftButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				peichang.this.finish();
-			}
-		});
-		((TextView) findViewById(R.id.title)).setText(R.string.exam_gongju_peichang);
-		ImageView rightButton = (ImageView) findViewById(R.id.right_btn);
-		rightButton.setVisibility(View.GONE);
-	}
 }
