@@ -33,12 +33,6 @@ public class Fragmentthree extends Fragment {
 	ArrayList<String> alist = new ArrayList<String>();
 
 	boolean isFirst = true;
-	/**
-	 * Shared by both header images. A touch launches the browser only while this is true, and each
-	 * handled touch event flips it. A touch on one image can therefore use up the other image's
-	 * turn.
-	 */
-	boolean istopFirst = true;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -58,19 +52,14 @@ public class Fragmentthree extends Fragment {
 		super.onActivityCreated(savedInstanceState);
 		((TextView) getView().findViewById(R.id.top_1)).setText("行政法律法规查询");
 		imgbtn3 = (ImageView) getView().findViewById(R.id.undo);
-		// onTouch runs for every MotionEvent delivered, not once per tap, which is why the
-		// istopFirst toggle is needed.
+		// onTouch runs for every MotionEvent delivered, not once per tap, which is why only the
+		// press opens the page.
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				// Alternates with the else branch, so one delivered event launches the page and
-				// the next only re-arms the flag.
-				if (istopFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Uri uri = Uri.parse("http://demo.example");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
-					istopFirst = false;
-				} else {
-					istopFirst = true;
 				}
 
 				// Returning false leaves the event unconsumed, so the view's own touch handling
@@ -81,13 +70,10 @@ public class Fragmentthree extends Fragment {
 		imgbtn4 = (ImageView) getView().findViewById(R.id.redo);
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				if (istopFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Uri uri = Uri.parse("http://www.law1616.com/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
-					istopFirst = false;
-				} else {
-					istopFirst = true;
 				}
 				return false;
 			}

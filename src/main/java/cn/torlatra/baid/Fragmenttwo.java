@@ -51,12 +51,6 @@ public class Fragmenttwo extends Fragment{
          */
         ArrayList<String> alist=new ArrayList<String>();
         boolean isFirst=true;
-        /**
-         * Shared by the imgbtn3 and imgbtn4 listeners. Each onTouch call flips it, and only a call
-         * that finds it true opens a page. A touch on one image therefore changes which later call
-         * on the other image opens its page.
-         */
-        boolean istopFirst= true;
         @Override
         public void onActivityCreated(Bundle savedInstanceState) {
             // Runs after onCreateView has returned, so getView() is the inflated fragment2 layout
@@ -68,22 +62,18 @@ public class Fragmenttwo extends Fragment{
             s1.setText("民事法律法规查询");
 
             imgbtn3=(ImageView) getView().findViewById(R.id.undo);
-            //打开网页按钮部分（触摸的按下与抬起各触发一次，只在交替的一次中打开）
+            //打开网页按钮部分（触摸的按下与抬起各触发一次，只在按下时打开）
             imgbtn3.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    // Every event delivered here flips the flag, and a page opens only on calls
-                    // that find it true. That means every second call, counted across both images
-                    // together.
-                    if(istopFirst) {
+                    // Every event of a touch is delivered here, and only the press opens the page,
+                    // so each tap opens it once.
+                    if(event.getAction()==MotionEvent.ACTION_DOWN) {
                         Uri uri = Uri.parse("http://home.example");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // startActivity throws ActivityNotFoundException when no installed app can
                         // handle the link.
                         startActivity(intent);
-                        istopFirst=false;
-                    }else{
-                        istopFirst=true;
                     }
                     // Returning false does not consume the event, so the view's own touch handling
                     // still runs after this listener.
@@ -96,15 +86,10 @@ public class Fragmenttwo extends Fragment{
             imgbtn4.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    // This is the same flag the imgbtn3 listener flips. The two images alternate
-                    // on one shared state instead of each keeping its own.
-                    if(istopFirst) {
+                    if(event.getAction()==MotionEvent.ACTION_DOWN) {
                         Uri uri = Uri.parse("http://www.statutes.example/");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
-                        istopFirst=false;
-                    }else{
-                        istopFirst=true;
                     }
                     return false;
                 }

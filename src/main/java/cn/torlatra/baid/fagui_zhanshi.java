@@ -30,7 +30,6 @@ public class fagui_zhanshi extends Activity{
 	ImageView imgbtn4;
 	AdView adView;
 	boolean isFirst=true;
-	boolean istopFirst=true;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -78,17 +77,13 @@ public class fagui_zhanshi extends Activity{
 		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-			   // onTouch fires for every touch event, so this flag makes it act on every other
-			   // event. Both buttons share the same flag.
-			   if(istopFirst){
+			   // onTouch fires for every touch event, so it acts on the press alone.
+			   if(event.getAction()==MotionEvent.ACTION_DOWN){
 				Intent intent=new Intent();
 				intent.setClass(fagui_zhanshi.this,main_activity_fatiao.class);
 				startActivity(intent);
 				fagui_zhanshi.this.finish();
-				istopFirst=false;
 			   }
-			   else
-				   istopFirst=true;
 				return false;
 			}
 			
@@ -100,14 +95,11 @@ public class fagui_zhanshi extends Activity{
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Uri uri=Uri.parse("http://www.portal.example/");
 					Intent intent=new Intent(Intent.ACTION_VIEW,uri);
 					startActivity(intent);
-					istopFirst=false;
 				}
-				else
-					istopFirst=true;
 				return false;
 			}
 			
@@ -117,10 +109,8 @@ public class fagui_zhanshi extends Activity{
 		String name=getIntent().getExtras().getString("name");
 		TextView content=(TextView)findViewById(R.id.txt_zhanshi);
 		AssetManager asm=this.getAssets();
-		InputStream is;
-		try{
 		// An unreadable or missing asset is only logged, leaving the text view unchanged.
-		is=asm.open(name);
+		try(InputStream is=asm.open(name)){
 		String text=loadTextFile(is);
 		content.setText(text);
 		}
@@ -155,6 +145,11 @@ public class fagui_zhanshi extends Activity{
  		((TextView)findViewById(R.id.title)).setText(R.string.exam_gongju_fatiaozhanshi);
  		((ImageView)findViewById(R.id.right_btn)).setVisibility(View.GONE);
  	}
+    @Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		return true;

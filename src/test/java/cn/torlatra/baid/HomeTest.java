@@ -32,8 +32,8 @@ public class HomeTest {
 		MainActivity home = Robolectric.setupActivity(MainActivity.class);
 		assertEquals("法律学习", ((TextView) home.findViewById(R.id.title)).getText().toString());
 		int[] entries = { R.id.choice_lay, R.id.judge_lay, R.id.fill_lay };
-		Class<?>[] sections = { FillQActivity_xuanti.class, ChoiceQActivity_xuanti.class,
-				JudgeQActivity_xuanti.class };
+		Class<?>[] sections = { ChoiceQActivity_xuanti.class, JudgeQActivity_xuanti.class,
+				FillQActivity_xuanti.class };
 		for (int i = 0; i < entries.length; i++) {
 			home.findViewById(entries[i]).performClick();
 			assertEquals(sections[i].getName(),

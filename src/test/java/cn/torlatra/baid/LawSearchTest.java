@@ -86,19 +86,29 @@ public class LawSearchTest {
 		}
 	}
 
-	/** Each touch event flips one flag that both header images share: only every other one opens a page. */
+	/** A tap that slides a little (down, move, up): returns the one screen it started, if any. */
+	private static Intent tap(Activity a, View v) {
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP }) {
+			touch(v, action);
+		}
+		Intent started = shadowOf(a).getNextStartedActivity();
+		assertNull(shadowOf(a).getNextStartedActivity());
+		return started;
+	}
+
+	/** Each tap on a header image opens its page once, in both lists. */
 	@Test
-	public void headerImagesOpenBrowserOnAlternateEvents() {
+	public void headerImagesOpenBrowserOncePerTap() {
 		main_activity_fatiao a = open();
 		View frag = a.findViewById(R.id.fragment2);
-		touch(frag.findViewById(R.id.undo), MotionEvent.ACTION_DOWN);
-		Intent web = shadowOf(a).getNextStartedActivity();
+		Intent web = tap(a, frag.findViewById(R.id.undo));
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
 		assertEquals("http://home.example", web.getDataString());
-		touch(frag.findViewById(R.id.undo), MotionEvent.ACTION_UP);
-		assertNull(shadowOf(a).getNextStartedActivity());
-		touch(frag.findViewById(R.id.redo), MotionEvent.ACTION_DOWN);
-		assertEquals("http://www.statutes.example/", shadowOf(a).getNextStartedActivity().getDataString());
+		assertEquals("http://home.example", tap(a, frag.findViewById(R.id.undo)).getDataString());
+		assertEquals("http://www.statutes.example/", tap(a, frag.findViewById(R.id.redo)).getDataString());
+		frag = a.findViewById(R.id.fragment3);
+		assertEquals("http://demo.example", tap(a, frag.findViewById(R.id.undo)).getDataString());
+		assertEquals("http://www.law1616.com/", tap(a, frag.findViewById(R.id.redo)).getDataString());
 	}
 
 	@Test
@@ -108,6 +118,7 @@ public class LawSearchTest {
 		z.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertOpensSearch(z);
 		z = Robolectric.buildActivity(fagui_zhanshi.class, in).setup().get();
+		assertEquals("http://www.portal.example/", tap(z, z.findViewById(R.id.redo_lvshi)).getDataString());
 		touch(z.findViewById(R.id.undo_lvshi), MotionEvent.ACTION_DOWN);
 		assertOpensSearch(z);
 	}

@@ -1,6 +1,7 @@
 package cn.torlatra.baid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,13 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TabBarTest {
 
-	/** A touch on a tab opens its screen and closes the one it is on. */
+	/** A touch that slides over a tab opens its screen once and closes the one it is on. */
 	private static void assertOpens(Class<? extends Activity> screen, int tab, Class<?> target) {
 		Activity activity = Robolectric.setupActivity(screen);
-		activity.findViewById(tab).dispatchTouchEvent(
-				MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE,
+				MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP }) {
+			activity.findViewById(tab).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+		}
 		assertEquals(target.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertTrue(activity.isFinishing());
 	}
 

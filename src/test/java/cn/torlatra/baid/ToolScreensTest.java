@@ -53,6 +53,11 @@ public class ToolScreensTest {
 		assertEquals("案件受理费为：13800元", text(a, R.id.textView63));
 		assertEquals("执行费为：12400元", text(a, R.id.textView64));
 
+		type(a, R.id.editText61, "2500000000.5");
+		a.findViewById(R.id.button61).performClick();
+		assertEquals("案件受理费为：12541800元", text(a, R.id.textView63));
+		assertEquals("执行费为：2567400元", text(a, R.id.textView64));
+
 		type(a, R.id.editText61, " ");
 		a.findViewById(R.id.button61).performClick();
 		assertEquals("0", text(a, R.id.editText61));

@@ -37,7 +37,7 @@ public class ErrorActivity extends FinalActivity {
 	WebView mWebView;
 	ProgressBar pBar;
 	TextView effecttv,edittv,menu2tv,menu3tv;
-	boolean isFirst=true;
+	AdView adView;
 	boolean istopFirst=true;
 	@SuppressLint("SetJavaScriptEnabled") @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class ErrorActivity extends FinalActivity {
 		RelativeLayout your_originnal_layout = (RelativeLayout) this.findViewById(R.id.baidu_22);
 
 		String adPlaceId = "YOUR_AD_PLACE_ID";
-		AdView adView = new AdView(this, adPlaceId);
+		adView = new AdView(this, adPlaceId);
 	    adView.setListener(new AdViewListener() {
 
 	        public void onAdReady(AdView adView) {
@@ -104,9 +104,9 @@ public class ErrorActivity extends FinalActivity {
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// isFirst is shared by all four tab listeners, and every touch event flips it. One
-				// event opens the target screen, and the next one only resets a background.
-				if(isFirst){
+				// Every touch event arrives here. The press opens the target screen, and the other
+				// events only reset a background.
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent1 = new Intent();
 					intent1.setClass(ErrorActivity.this, MainActivity.class);		
 					startActivity(intent1);
@@ -118,11 +118,9 @@ public class ErrorActivity extends FinalActivity {
 					// the icon has empty bounds and is not drawn.
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					effecttv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					effecttv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				// Returning false leaves the touch to the view's own handling.
 				return false;
@@ -135,7 +133,7 @@ public class ErrorActivity extends FinalActivity {
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(isFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent2 = new Intent();
 					intent2.setClass(ErrorActivity.this, Luntan.class);		
 					startActivity(intent2);
@@ -143,11 +141,9 @@ public class ErrorActivity extends FinalActivity {
 					Drawable top=getResources().getDrawable(R.drawable.zixun_press);
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					edittv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					edittv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}
@@ -160,7 +156,7 @@ public class ErrorActivity extends FinalActivity {
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(isFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent3 = new Intent();
 					intent3.setClass(ErrorActivity.this, StudyActivity_gongju.class);		
 					startActivity(intent3);
@@ -168,11 +164,9 @@ public class ErrorActivity extends FinalActivity {
 					Drawable top=getResources().getDrawable(R.drawable.jisuan_press);
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					menu2tv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					menu2tv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}
@@ -185,7 +179,7 @@ public class ErrorActivity extends FinalActivity {
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(isFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent4 = new Intent();
 					intent4.setClass(ErrorActivity.this, FavouriteActivity.class);		
 					startActivity(intent4);
@@ -193,11 +187,9 @@ public class ErrorActivity extends FinalActivity {
 					Drawable top=getResources().getDrawable(R.drawable.fagui_press);
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					menu3tv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					menu3tv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}
@@ -249,6 +241,11 @@ public class ErrorActivity extends FinalActivity {
         });
         
         mWebView.loadUrl("http://www.site.example/dom/down_list.php?username=demo_user&channel_id=12292233");//加载链接地址
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	    @Override  
 		public boolean onKeyDown(int keyCode, KeyEvent event) { 

@@ -34,7 +34,6 @@ import org.json.JSONObject;
  */
 public class FavouriteActivity extends FinalActivity implements OnClickListener {
 	TextView effecttv,edittv,menu2tv,menu4tv;
-	boolean isFirst=true;
 	boolean istopFirst=true;
 	/**
 	 * FinalActivity fills this in when setContentView runs, so initViews must come after
@@ -68,9 +67,9 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// isFirst is shared by all four tabs, and each touch event flips it. Alternate
-				// events either navigate or only reset a background.
-				if(isFirst){
+				// Each touch event arrives here. The press navigates, and the other events only
+				// reset a background.
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent1 = new Intent();
 					intent1.setClass(FavouriteActivity.this, MainActivity.class);		
 					startActivity(intent1);
@@ -81,11 +80,9 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 					// itself.
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					effecttv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					effecttv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}
@@ -97,7 +94,7 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(isFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent2 = new Intent();
 					intent2.setClass(FavouriteActivity.this, Luntan.class);		
 					startActivity(intent2);
@@ -105,11 +102,9 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 					Drawable top=getResources().getDrawable(R.drawable.zixun_press);
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					edittv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					edittv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}
@@ -122,7 +117,7 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(isFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent3 = new Intent();
 					intent3.setClass(FavouriteActivity.this, StudyActivity_gongju.class);		
 					startActivity(intent3);
@@ -130,11 +125,9 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 					Drawable top=getResources().getDrawable(R.drawable.jisuan_press);
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					menu2tv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					menu2tv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}
@@ -147,7 +140,7 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 			@SuppressLint("NewApi")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(isFirst){
+				if(event.getAction()==MotionEvent.ACTION_DOWN){
 					Intent intent4 = new Intent();
 					intent4.setClass(FavouriteActivity.this, ErrorActivity.class);		
 					startActivity(intent4);
@@ -155,11 +148,9 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 					Drawable top=getResources().getDrawable(R.drawable.anli_press);
 					top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());	
 					menu4tv.setCompoundDrawables(null, top, null, null);
-					isFirst=false;	
 				}
 				else{					
 					menu4tv.setBackgroundDrawable(getResources().getDrawable(R.drawable.touming));	
-					isFirst = true;		
 				}
 				return false;
 			}

@@ -37,11 +37,7 @@ public class Luntan extends FinalActivity {
 	TextView menu2tv;
 	TextView menu3tv;
 	TextView menu4tv;
-	/**
-	 * One flag is shared by all four tab listeners, so a touch on any tab flips it for the others
-	 * too.
-	 */
-	boolean isFirst = true;
+	AdView adView;
 	boolean istopFirst = true;
 
 	@Override
@@ -65,7 +61,7 @@ public class Luntan extends FinalActivity {
 		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_21);
 
 		String adPlaceId = "YOUR_AD_PLACE_ID"; // 填入百度移动联盟为应用设置的广告位ID
-		AdView adView = new AdView(this, adPlaceId);
+		adView = new AdView(this, adPlaceId);
 		adView.setListener(new AdViewListener() {
 
 			@Override
@@ -104,10 +100,9 @@ public class Luntan extends FinalActivity {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// onTouch returns false and does not filter on the action, so every touch event,
-				// such as down, move and up, reaches this branch. The flag alternates between
-				// navigating and resetting the background.
-				if (isFirst) {
+				// onTouch returns false, so every touch event, such as down, move and up, reaches
+				// it. Only the press navigates; the other events reset the background.
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent1 = new Intent();
 					intent1.setClass(Luntan.this, MainActivity.class);
 					startActivity(intent1);
@@ -122,11 +117,9 @@ public class Luntan extends FinalActivity {
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					effecttv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					effecttv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -136,7 +129,7 @@ public class Luntan extends FinalActivity {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent2 = new Intent();
 					intent2.setClass(Luntan.this, StudyActivity_gongju.class);
 					startActivity(intent2);
@@ -147,11 +140,9 @@ public class Luntan extends FinalActivity {
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu2tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu2tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 
 				return false;
@@ -161,7 +152,7 @@ public class Luntan extends FinalActivity {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent3 = new Intent();
 					intent3.setClass(Luntan.this, FavouriteActivity.class);
 					startActivity(intent3);
@@ -172,11 +163,9 @@ public class Luntan extends FinalActivity {
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu3tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu3tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -185,7 +174,7 @@ public class Luntan extends FinalActivity {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent4 = new Intent();
 					intent4.setClass(Luntan.this, ErrorActivity.class);
 					startActivity(intent4);
@@ -196,11 +185,9 @@ public class Luntan extends FinalActivity {
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu4tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu4tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -250,6 +237,12 @@ public class Luntan extends FinalActivity {
 			}
 		});
 		mWebView.loadUrl("http://forum.example/dom/bbs_index.php?big_id=79836&username=forumuser&channel_id=");
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override

@@ -46,11 +46,6 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 	TextView menu2tv;
 	TextView menu3tv;
 	TextView menu4tv;
-	/**
-	 * This flag is shared by all four tab listeners. Since onTouch returns false and ignores the
-	 * action, each touch event in a gesture flips it.
-	 */
-	boolean isFirst = true;
 	boolean istopFirst = true;
 
 	@Override
@@ -72,7 +67,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent1 = new Intent();
 					intent1.setClass(MainActivity.this, Luntan.class);
 					startActivity(intent1);
@@ -85,11 +80,9 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					edittv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					edittv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -99,7 +92,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent2 = new Intent();
 					intent2.setClass(MainActivity.this,
 							StudyActivity_gongju.class);
@@ -111,11 +104,9 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu2tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu2tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 
 				return false;
@@ -125,7 +116,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent3 = new Intent();
 					intent3.setClass(MainActivity.this,
 							FavouriteActivity.class);
@@ -137,11 +128,9 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu3tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu3tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -150,7 +139,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (isFirst) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent4 = new Intent();
 					intent4.setClass(MainActivity.this, ErrorActivity.class);
 					startActivity(intent4);
@@ -161,11 +150,9 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu4tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu4tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -274,7 +261,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 			} else {
 				interAd.loadAd();
 			}
-			ActivityUtils.to(this, FillQActivity_xuanti.class);
+			ActivityUtils.to(this, ChoiceQActivity_xuanti.class);
 			break;
 		case R.id.judge_lay:
 			if (interAd.isAdReady()) {
@@ -282,7 +269,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 			} else {
 				interAd.loadAd();
 			}
-			ActivityUtils.to(this, ChoiceQActivity_xuanti.class);
+			ActivityUtils.to(this, JudgeQActivity_xuanti.class);
 			break;
 		case R.id.fill_lay:
 			if (interAd.isAdReady()) {
@@ -290,7 +277,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 			} else {
 				interAd.loadAd();
 			}
-			ActivityUtils.to(this, JudgeQActivity_xuanti.class);
+			ActivityUtils.to(this, FillQActivity_xuanti.class);
 			break;
 		default:
 			break;

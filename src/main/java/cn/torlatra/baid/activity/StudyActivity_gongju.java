@@ -52,7 +52,6 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 	TextView menu3tv;
 	TextView menu4tv;
 
-	boolean isFirst = true;
 	boolean istopFirst = true;
 
 	InterstitialAd interAd;// 插屏广告
@@ -82,10 +81,9 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 		effecttv.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// isFirst is shared by all four bar listeners and toggles on each touch event
-				// received. Only an event that arrives while it is true opens a screen and
-				// finishes this one; any other event resets it to true.
-				if (isFirst) {
+				// Each touch event of a gesture arrives here. Only the press opens a screen and
+				// finishes this one; any other event resets the background.
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent1 = new Intent();
 					intent1.setClass(StudyActivity_gongju.this,
 							MainActivity.class);
@@ -97,11 +95,9 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					effecttv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					effecttv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				// Returning false leaves the touch event unconsumed.
 				return false;
@@ -111,8 +107,8 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 		edittv.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Same shared toggle as the first bar item, opening Luntan.
-				if (isFirst) {
+				// Same as the first bar item, opening Luntan.
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent2 = new Intent();
 					intent2.setClass(StudyActivity_gongju.this, Luntan.class);
 					startActivity(intent2);
@@ -123,11 +119,9 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					edittv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					edittv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -135,8 +129,8 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 		menu3tv.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Same shared toggle, opening FavouriteActivity.
-				if (isFirst) {
+				// Same, opening FavouriteActivity.
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent3 = new Intent();
 					intent3.setClass(StudyActivity_gongju.this,
 							FavouriteActivity.class);
@@ -148,11 +142,9 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu3tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu3tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}
@@ -160,8 +152,8 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 		menu4tv.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Same shared toggle, opening ErrorActivity.
-				if (isFirst) {
+				// Same, opening ErrorActivity.
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Intent intent4 = new Intent();
 					intent4.setClass(StudyActivity_gongju.this,
 							ErrorActivity.class);
@@ -173,11 +165,9 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 							topDrawable.getMinimumWidth(),
 							topDrawable.getMinimumHeight());
 					menu4tv.setCompoundDrawables(null, topDrawable, null, null);
-					isFirst = false;
 				} else {
 					menu4tv.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.touming));
-					isFirst = true;
 				}
 				return false;
 			}

@@ -42,9 +42,8 @@ public class susongfei extends Activity {
 			e61.setText("0");			
 		}
         String e = e61.getText().toString();
-        // parseInt throws NumberFormatException for decimals, separators or values above
-        // 2147483647.
-        int a = Integer.parseInt(e);
+        // Parsed as a double, so decimals and amounts above 2147483647 are taken as well.
+        double a = Double.parseDouble(e);
         int b;
 		int i = 0;
 		String s;
