@@ -37,15 +37,15 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 	AdView adView;// 横幅广告
 
 	@ViewInject(id = R.id.fatiao_lay)
-	LinearLayout mFill;
+	LinearLayout mFatiao;
 	@ViewInject(id = R.id.susongfei_lay)
-	LinearLayout mChoice;
+	LinearLayout mSusongfei;
 	@ViewInject(id = R.id.peichang_lay)
-	LinearLayout mJudge;
+	LinearLayout mPeichang;
 	@ViewInject(id = R.id.shangcan_lay)
-	LinearLayout mAnswer;
+	LinearLayout mShangcan;
 	@ViewInject(id = R.id.zihao_lay)
-	LinearLayout mzihao;
+	LinearLayout mZihao;
 
 	TextView effecttv;
 	TextView edittv;
@@ -250,11 +250,11 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 	private void initViews() {
 		// These layouts come from the @ViewInject fields, and all five clicks are routed to
 		// onClick below.
-		mFill.setOnClickListener(this);
-		mChoice.setOnClickListener(this);
-		mJudge.setOnClickListener(this);
-		mAnswer.setOnClickListener(this);
-		mzihao.setOnClickListener(this);
+		mFatiao.setOnClickListener(this);
+		mSusongfei.setOnClickListener(this);
+		mPeichang.setOnClickListener(this);
+		mShangcan.setOnClickListener(this);
+		mZihao.setOnClickListener(this);
 	}
 
 	/**
