@@ -24,8 +24,8 @@ import java.util.ArrayList;
  */
 public class Fragmentthree extends Fragment {
 
-	ImageView imgbtn3;
-	ImageView imgbtn4;
+	ImageView undoButton;
+	ImageView redoButton;
 	private ListView lv3;
 	private ArrayAdapter<String> aadapter;
 	private SearchView srv3;
@@ -51,10 +51,10 @@ public class Fragmentthree extends Fragment {
 		// inflated layout only after onCreateView has returned.
 		super.onActivityCreated(savedInstanceState);
 		((TextView) getView().findViewById(R.id.top_1)).setText("行政法律法规查询");
-		imgbtn3 = (ImageView) getView().findViewById(R.id.undo);
+		undoButton = (ImageView) getView().findViewById(R.id.undo);
 		// onTouch runs for every MotionEvent delivered, not once per tap, which is why only the
 		// press opens the page.
-		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
+		undoButton.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Uri uri = Uri.parse("http://demo.example");
@@ -67,8 +67,8 @@ public class Fragmentthree extends Fragment {
 				return false;
 			}
 		});
-		imgbtn4 = (ImageView) getView().findViewById(R.id.redo);
-		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
+		redoButton = (ImageView) getView().findViewById(R.id.redo);
+		redoButton.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					Uri uri = Uri.parse("http://www.law1616.com/");

@@ -24,8 +24,8 @@ import java.util.ArrayList;
  */
 public class Fragmenttwo extends Fragment{
 
-        ImageView imgbtn3;
-        ImageView imgbtn4;
+        ImageView undoButton;
+        ImageView redoButton;
 
 
         @Override
@@ -61,9 +61,9 @@ public class Fragmenttwo extends Fragment{
             TextView s1=(TextView) getView().findViewById(R.id.top_1);
             s1.setText("民事法律法规查询");
 
-            imgbtn3=(ImageView) getView().findViewById(R.id.undo);
+            undoButton=(ImageView) getView().findViewById(R.id.undo);
             //打开网页按钮部分（触摸的按下与抬起各触发一次，只在按下时打开）
-            imgbtn3.setOnTouchListener(new View.OnTouchListener() {
+            undoButton.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // Every event of a touch is delivered here, and only the press opens the page,
@@ -81,9 +81,9 @@ public class Fragmenttwo extends Fragment{
                 }
             });
 
-            imgbtn4=(ImageView) getView().findViewById(R.id.redo);
+            redoButton=(ImageView) getView().findViewById(R.id.redo);
             //打开网页按钮部分
-            imgbtn4.setOnTouchListener(new View.OnTouchListener() {
+            redoButton.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if(event.getAction()==MotionEvent.ACTION_DOWN) {

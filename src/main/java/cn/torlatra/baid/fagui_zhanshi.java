@@ -26,8 +26,8 @@ import java.io.InputStream;
 import org.json.JSONObject;
 
 public class fagui_zhanshi extends Activity{
-	ImageView imgbtn3;
-	ImageView imgbtn4;
+	ImageView undoButton;
+	ImageView redoButton;
 	AdView adView;
 	boolean isFirst=true;
     @Override
@@ -73,8 +73,8 @@ public class fagui_zhanshi extends Activity{
         // The banner is placed inside the layout with id baidu_6.
         your_originnal_layout.addView(adView);
         
-        imgbtn3=(ImageView)findViewById(R.id.undo_lvshi);
-		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
+        undoButton=(ImageView)findViewById(R.id.undo_lvshi);
+		undoButton.setOnTouchListener(new View.OnTouchListener(){
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 			   // onTouch fires for every touch event, so it acts on the press alone.
@@ -89,9 +89,9 @@ public class fagui_zhanshi extends Activity{
 			
 		});
 		
-		imgbtn4=(ImageView)findViewById(R.id.redo_lvshi);
+		redoButton=(ImageView)findViewById(R.id.redo_lvshi);
 		
-		imgbtn4.setOnTouchListener(new View.OnTouchListener(){
+		redoButton.setOnTouchListener(new View.OnTouchListener(){
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
