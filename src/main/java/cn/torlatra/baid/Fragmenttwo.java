@@ -311,13 +311,13 @@ public class Fragmenttwo extends Fragment{
                 // position indexes the current, possibly filtered, adapter. Example: after typing
                 // "婚姻" only 4 titles remain, and tapping position 0 gives "中华人民共和国婚姻法" and
                 // f2033.txt, not f2001.txt.
-                String vo=lv2.getItemAtPosition(position)+"";
-                Log.i("tag",vo);
+                String text=lv2.getItemAtPosition(position)+"";
+                Log.i("tag",text);
 
                 // Stays "" when no title matches. In that case no activity starts and the hosting
                 // activity stays open.
                 String name="";
-                if("中华人民共和国民法通则".equals(vo)){
+                if("中华人民共和国民法通则".equals(text)){
                     name="f2001.txt";
                     // Every branch builds the same explicit intent to fagui_zhanshi, whose only
                     // extra is the file name under the key "name". Changing that key means
@@ -333,7 +333,7 @@ public class Fragmenttwo extends Fragment{
                     // from fagui_zhanshi does not return to this list.
                     getActivity().finish();
                 }
-                if("最高人民法院关于贯彻执行《中华人民共和国民法通则》若干问题的意见（试行）".equals(vo)){
+                if("最高人民法院关于贯彻执行《中华人民共和国民法通则》若干问题的意见（试行）".equals(text)){
                     name="f2002.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -345,7 +345,7 @@ public class Fragmenttwo extends Fragment{
                     getActivity().finish();
                 }
 
-                if("最高人民法院关于确定民事侵权精神损害赔偿责任若干问题的解释".equals(vo)){
+                if("最高人民法院关于确定民事侵权精神损害赔偿责任若干问题的解释".equals(text)){
                     name="f2003.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -357,7 +357,7 @@ public class Fragmenttwo extends Fragment{
                     getActivity().finish();
                 }
 
-                if("最高人民法院关于审理人身损害赔偿案件适用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理人身损害赔偿案件适用法律若干问题的解释".equals(text)){
                     name="f2004.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -369,7 +369,7 @@ public class Fragmenttwo extends Fragment{
                     getActivity().finish();
                 }
 
-                if("最高人民法院关于审理民事案件适用诉讼时效制度若干问题的规定".equals(vo)){
+                if("最高人民法院关于审理民事案件适用诉讼时效制度若干问题的规定".equals(text)){
                     name="f2005.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -383,7 +383,7 @@ public class Fragmenttwo extends Fragment{
 
                 // Titles 6 to 8 of loadData; the blank lines between groups mirror those in
                 // loadData.
-                if("中华人民共和国物权法".equals(vo)){
+                if("中华人民共和国物权法".equals(text)){
                     name="f2006.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -394,7 +394,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理建筑物区分所有权纠纷案件具体应用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理建筑物区分所有权纠纷案件具体应用法律若干问题的解释".equals(text)){
                     name="f2007.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -405,7 +405,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理物业服务纠纷案件具体应用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理物业服务纠纷案件具体应用法律若干问题的解释".equals(text)){
                     name="f2008.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -418,7 +418,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 9 to 17.
-                if("中华人民共和国合同法".equals(vo)){
+                if("中华人民共和国合同法".equals(text)){
                     name="f2009.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -429,7 +429,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国合同法》若干问题的解释（一）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国合同法》若干问题的解释（一）".equals(text)){
                     name="f2010.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -440,7 +440,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国合同法》若干问题的解释（二）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国合同法》若干问题的解释（二）".equals(text)){
                     name="f2011.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -451,7 +451,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理买卖合同纠纷案件适用法律问题的解释".equals(vo)){
+                if("最高人民法院关于审理买卖合同纠纷案件适用法律问题的解释".equals(text)){
                     name="f2012.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -462,7 +462,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理商品房买卖合同纠纷案件适用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理商品房买卖合同纠纷案件适用法律若干问题的解释".equals(text)){
                     name="f2013.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -473,7 +473,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理建设工程施工合同纠纷案件适用法律问题的解释".equals(vo)){
+                if("最高人民法院关于审理建设工程施工合同纠纷案件适用法律问题的解释".equals(text)){
                     name="f2014.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -484,7 +484,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理技术合同纠纷案件适用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理技术合同纠纷案件适用法律若干问题的解释".equals(text)){
                     name="f2015.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -495,7 +495,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理城镇房屋租赁合同纠纷案件具体应用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理城镇房屋租赁合同纠纷案件具体应用法律若干问题的解释".equals(text)){
                     name="f2016.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -506,7 +506,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理旅游纠纷案件适用法律若干问题的规定".equals(vo)){
+                if("最高人民法院关于审理旅游纠纷案件适用法律若干问题的规定".equals(text)){
                     name="f2017.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -519,7 +519,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 18 and 19.
-                if("中华人民共和国担保法".equals(vo)){
+                if("中华人民共和国担保法".equals(text)){
                     name="f2018.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -530,7 +530,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国担保法》若干问题的解释".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国担保法》若干问题的解释".equals(text)){
                     name="f2019.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -543,7 +543,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 20 to 24.
-                if("中华人民共和国著作权法".equals(vo)){
+                if("中华人民共和国著作权法".equals(text)){
                     name="f2020.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -554,7 +554,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国著作权法实施条例".equals(vo)){
+                if("中华人民共和国著作权法实施条例".equals(text)){
                     name="f2021.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -565,7 +565,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理著作权民事纠纷案件适用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理著作权民事纠纷案件适用法律若干问题的解释".equals(text)){
                     name="f2022.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -576,7 +576,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("计算机软件保护条例".equals(vo)){
+                if("计算机软件保护条例".equals(text)){
                     name="f2023.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -587,7 +587,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理侵害信息网络传播权民事纠纷案件适用法律若干问题的规定".equals(vo)){
+                if("最高人民法院关于审理侵害信息网络传播权民事纠纷案件适用法律若干问题的规定".equals(text)){
                     name="f2024.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -600,7 +600,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 25 to 28.
-                if("中华人民共和国专利法".equals(vo)){
+                if("中华人民共和国专利法".equals(text)){
                     name="f2025.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -611,7 +611,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国专利法实施细则".equals(vo)){
+                if("中华人民共和国专利法实施细则".equals(text)){
                     name="f2026.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -622,7 +622,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理专利纠纷案件适用法律问题的若干规定".equals(vo)){
+                if("最高人民法院关于审理专利纠纷案件适用法律问题的若干规定".equals(text)){
                     name="f2027.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -633,7 +633,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理侵犯专利权纠纷案件应用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理侵犯专利权纠纷案件应用法律若干问题的解释".equals(text)){
                     name="f2028.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -646,7 +646,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 29 to 32.
-                if("中华人民共和国商标法".equals(vo)){
+                if("中华人民共和国商标法".equals(text)){
                     name="f2029.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -657,7 +657,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国商标法实施条例".equals(vo)){
+                if("中华人民共和国商标法实施条例".equals(text)){
                     name="f2030.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -668,7 +668,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理商标民事纠纷案件适用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理商标民事纠纷案件适用法律若干问题的解释".equals(text)){
                     name="f2031.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -679,7 +679,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理涉及驰名商标保护的民事纠纷案件应用法律若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理涉及驰名商标保护的民事纠纷案件应用法律若干问题的解释".equals(text)){
                     name="f2032.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -692,7 +692,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 33 to 36, the four entries a "婚姻" search leaves.
-                if("中华人民共和国婚姻法".equals(vo)){
+                if("中华人民共和国婚姻法".equals(text)){
                     name="f2033.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -703,7 +703,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国婚姻法》若干问题的解释（一）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国婚姻法》若干问题的解释（一）".equals(text)){
                     name="f2034.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -714,7 +714,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国婚姻法》若干问题的解释（二）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国婚姻法》若干问题的解释（二）".equals(text)){
                     name="f2035.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -725,7 +725,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国婚姻法》若干问题的解释（三）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国婚姻法》若干问题的解释（三）".equals(text)){
                     name="f2036.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -738,7 +738,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 37 and 38.
-                if("中华人民共和国继承法".equals(vo)){
+                if("中华人民共和国继承法".equals(text)){
                     name="f2037.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -749,7 +749,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于贯彻执行《中华人民共和国继承法》若干问题的意见".equals(vo)){
+                if("最高人民法院关于贯彻执行《中华人民共和国继承法》若干问题的意见".equals(text)){
                     name="f2038.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -762,7 +762,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 39 to 58 run without a blank line, as they do in loadData.
-                if("中华人民共和国收养法".equals(vo)){
+                if("中华人民共和国收养法".equals(text)){
                     name="f2039.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -773,7 +773,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国侵权责任法".equals(vo)){
+                if("中华人民共和国侵权责任法".equals(text)){
                     name="f2040.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -785,7 +785,7 @@ public class Fragmenttwo extends Fragment{
                     getActivity().finish();
                 }
 
-                if("中华人民共和国民事诉讼法".equals(vo)){
+                if("中华人民共和国民事诉讼法".equals(text)){
                     name="f2041.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -796,7 +796,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国民事诉讼法》若干问题的意见".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国民事诉讼法》若干问题的意见".equals(text)){
                     name="f2042.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -807,7 +807,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理民事级别管辖异议案件若干问题的规定".equals(vo)){
+                if("最高人民法院关于审理民事级别管辖异议案件若干问题的规定".equals(text)){
                     name="f2043.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -818,7 +818,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于民事诉讼证据的若干规定".equals(vo)){
+                if("最高人民法院关于民事诉讼证据的若干规定".equals(text)){
                     name="f2044.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -829,7 +829,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《关于民事诉讼证据的若干规定》中有关举证时限规定的通知".equals(vo)){
+                if("最高人民法院关于适用《关于民事诉讼证据的若干规定》中有关举证时限规定的通知".equals(text)){
                     name="f2045.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -840,7 +840,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国人民调解法".equals(vo)){
+                if("中华人民共和国人民调解法".equals(text)){
                     name="f2046.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -851,7 +851,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于人民法院民事调解工作若干问题的规定".equals(vo)){
+                if("最高人民法院关于人民法院民事调解工作若干问题的规定".equals(text)){
                     name="f2047.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -862,7 +862,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于建立健全诉讼与非诉讼相衔接的矛盾纠纷解决机制的若干意见".equals(vo)){
+                if("最高人民法院关于建立健全诉讼与非诉讼相衔接的矛盾纠纷解决机制的若干意见".equals(text)){
                     name="f2048.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -873,7 +873,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用简易程序审理民事案件的若干规定".equals(vo)){
+                if("最高人民法院关于适用简易程序审理民事案件的若干规定".equals(text)){
                     name="f2049.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -884,7 +884,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理名誉权案件若干问题的解答".equals(vo)){
+                if("最高人民法院关于审理名誉权案件若干问题的解答".equals(text)){
                     name="f2050.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -895,7 +895,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理名誉权案件若干问题的解释".equals(vo)){
+                if("最高人民法院关于审理名誉权案件若干问题的解释".equals(text)){
                     name="f2051.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -906,7 +906,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国民事诉讼法》审判监督程序若干问题的解释".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国民事诉讼法》审判监督程序若干问题的解释".equals(text)){
                     name="f2052.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -917,7 +917,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国民事诉讼法》执行程序若干问题的解释".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国民事诉讼法》执行程序若干问题的解释".equals(text)){
                     name="f2053.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -928,7 +928,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于人民法院民事执行中查封、扣押、冻结财产的规定".equals(vo)){
+                if("最高人民法院关于人民法院民事执行中查封、扣押、冻结财产的规定".equals(text)){
                     name="f2054.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -939,7 +939,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于人民法院民事执行中拍卖、变卖财产的规定".equals(vo)){
+                if("最高人民法院关于人民法院民事执行中拍卖、变卖财产的规定".equals(text)){
                     name="f2055.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -950,7 +950,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国海事诉讼特别程序法".equals(vo)){
+                if("中华人民共和国海事诉讼特别程序法".equals(text)){
                     name="f2056.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -961,7 +961,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国仲裁法".equals(vo)){
+                if("中华人民共和国仲裁法".equals(text)){
                     name="f2057.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -972,7 +972,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国仲裁法》若干问题的解释".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国仲裁法》若干问题的解释".equals(text)){
                     name="f2058.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -985,7 +985,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 59 to 70.
-                if("中华人民共和国公司法".equals(vo)){
+                if("中华人民共和国公司法".equals(text)){
                     name="f2059.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -996,7 +996,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国公司法》若干问题的规定（一）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国公司法》若干问题的规定（一）".equals(text)){
                     name="f2060.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1007,7 +1007,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国公司法》若干问题的规定（二）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国公司法》若干问题的规定（二）".equals(text)){
                     name="f2061.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1018,7 +1018,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国公司法》若干问题的规定（三）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国公司法》若干问题的规定（三）".equals(text)){
                     name="f2062.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1029,7 +1029,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国合伙企业法".equals(vo)){
+                if("中华人民共和国合伙企业法".equals(text)){
                     name="f2063.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1040,7 +1040,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国个人独资企业法".equals(vo)){
+                if("中华人民共和国个人独资企业法".equals(text)){
                     name="f2064.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1051,7 +1051,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国中外合资经营企业法".equals(vo)){
+                if("中华人民共和国中外合资经营企业法".equals(text)){
                     name="f2065.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1062,7 +1062,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国中外合作经营企业法".equals(vo)){
+                if("中华人民共和国中外合作经营企业法".equals(text)){
                     name="f2066.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1073,7 +1073,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国外资企业法".equals(vo)){
+                if("中华人民共和国外资企业法".equals(text)){
                     name="f2067.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1084,7 +1084,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国企业破产法".equals(vo)){
+                if("中华人民共和国企业破产法".equals(text)){
                     name="f2068.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1095,7 +1095,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国企业破产法》若干问题的规定（一）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国企业破产法》若干问题的规定（一）".equals(text)){
                     name="f2069.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1106,7 +1106,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国企业破产法》若干问题的规定（二）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国企业破产法》若干问题的规定（二）".equals(text)){
                     name="f2070.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1119,7 +1119,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 71 to 96.
-                if("中华人民共和国票据法".equals(vo)){
+                if("中华人民共和国票据法".equals(text)){
                     name="f2071.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1130,7 +1130,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国证券法".equals(vo)){
+                if("中华人民共和国证券法".equals(text)){
                     name="f2072.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1141,7 +1141,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国证券投资基金法".equals(vo)){
+                if("中华人民共和国证券投资基金法".equals(text)){
                     name="f2073.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1152,7 +1152,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国保险法".equals(vo)){
+                if("中华人民共和国保险法".equals(text)){
                     name="f2074.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1163,7 +1163,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国保险法》若干问题的解释（一）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国保险法》若干问题的解释（一）".equals(text)){
                     name="f2075.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1174,7 +1174,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于适用《中华人民共和国保险法》若干问题的解释（二）".equals(vo)){
+                if("最高人民法院关于适用《中华人民共和国保险法》若干问题的解释（二）".equals(text)){
                     name="f2076.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1185,7 +1185,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国海商法".equals(vo)){
+                if("中华人民共和国海商法".equals(text)){
                     name="f2077.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1196,7 +1196,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国反垄断法".equals(vo)){
+                if("中华人民共和国反垄断法".equals(text)){
                     name="f2078.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1207,7 +1207,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国反不正当竞争法".equals(vo)){
+                if("中华人民共和国反不正当竞争法".equals(text)){
                     name="f2079.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1218,7 +1218,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国消费者权益保护法".equals(vo)){
+                if("中华人民共和国消费者权益保护法".equals(text)){
                     name="f2080.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1229,7 +1229,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国产品质量法".equals(vo)){
+                if("中华人民共和国产品质量法".equals(text)){
                     name="f2081.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1240,7 +1240,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国食品安全法".equals(vo)){
+                if("中华人民共和国食品安全法".equals(text)){
                     name="f2082.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1251,7 +1251,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("最高人民法院关于审理食品药品纠纷案件适用法律若干问题的规定".equals(vo)){
+                if("最高人民法院关于审理食品药品纠纷案件适用法律若干问题的规定".equals(text)){
                     name="f2083.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1262,7 +1262,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国商业银行法".equals(vo)){
+                if("中华人民共和国商业银行法".equals(text)){
                     name="f2084.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1273,7 +1273,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国银行业监督管理法".equals(vo)){
+                if("中华人民共和国银行业监督管理法".equals(text)){
                     name="f2085.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1284,7 +1284,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国税收征收管理法".equals(vo)){
+                if("中华人民共和国税收征收管理法".equals(text)){
                     name="f2086.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1295,7 +1295,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国税收征收管理法实施细则".equals(vo)){
+                if("中华人民共和国税收征收管理法实施细则".equals(text)){
                     name="f2087.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1306,7 +1306,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国个人所得税法".equals(vo)){
+                if("中华人民共和国个人所得税法".equals(text)){
                     name="f2088.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1317,7 +1317,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国企业所得税法".equals(vo)){
+                if("中华人民共和国企业所得税法".equals(text)){
                     name="f2089.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1328,7 +1328,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国车船税法".equals(vo)){
+                if("中华人民共和国车船税法".equals(text)){
                     name="f2090.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1339,7 +1339,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国审计法".equals(vo)){
+                if("中华人民共和国审计法".equals(text)){
                     name="f2091.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1350,7 +1350,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国劳动法".equals(vo)){
+                if("中华人民共和国劳动法".equals(text)){
                     name="f2092.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1361,7 +1361,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国劳动合同法".equals(vo)){
+                if("中华人民共和国劳动合同法".equals(text)){
                     name="f2093.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1372,7 +1372,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国劳动合同法实施条例".equals(vo)){
+                if("中华人民共和国劳动合同法实施条例".equals(text)){
                     name="f2094.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1383,7 +1383,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国劳动争议调解仲裁法".equals(vo)){
+                if("中华人民共和国劳动争议调解仲裁法".equals(text)){
                     name="f2095.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1394,7 +1394,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国社会保险法".equals(vo)){
+                if("中华人民共和国社会保险法".equals(text)){
                     name="f2096.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1407,7 +1407,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 97 to 99.
-                if("中华人民共和国土地管理法".equals(vo)){
+                if("中华人民共和国土地管理法".equals(text)){
                     name="f2097.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1418,7 +1418,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国城市房地产管理法".equals(vo)){
+                if("中华人民共和国城市房地产管理法".equals(text)){
                     name="f2098.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1429,7 +1429,7 @@ public class Fragmenttwo extends Fragment{
                     startActivity(intent);
                     getActivity().finish();
                 }
-                if("中华人民共和国城乡规划法".equals(vo)){
+                if("中华人民共和国城乡规划法".equals(text)){
                     name="f2099.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1442,7 +1442,7 @@ public class Fragmenttwo extends Fragment{
                 }
 
                 // Titles 100 and 101.
-                if("中华人民共和国环境保护法".equals(vo)){
+                if("中华人民共和国环境保护法".equals(text)){
                     name="f2100.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
@@ -1455,7 +1455,7 @@ public class Fragmenttwo extends Fragment{
                 }
                 // Last of the 101 branches. In every branch the file number equals the title's
                 // position in loadData.
-                if("中华人民共和国环境影响评价法".equals(vo)){
+                if("中华人民共和国环境影响评价法".equals(text)){
                     name="f2101.txt";
                     Intent intent=new Intent();
                     intent.setClass(getActivity(), fagui_zhanshi.class);
