@@ -39,10 +39,7 @@ public class Fragmentthree extends Fragment {
 			Bundle savedInstanceState) {
 		// attachToRoot is false because the fragment manager adds the returned view to container
 		// itself.
-		View newsLayout = inflater
-				.inflate(R.layout.fragment3, container, false);
-
-		return newsLayout;
+		return inflater.inflate(R.layout.fragment3, container, false);
 	}
 
 	@Override
@@ -94,8 +91,7 @@ public class Fragmentthree extends Fragment {
 		// it swaps adapters in updateLayout.
 		lv3.setTextFilterEnabled(true);
 		// 添加列表项被单击的监听器.
-		ListClickListener l = new ListClickListener();
-		lv3.setOnItemClickListener(l);
+		lv3.setOnItemClickListener(new ListClickListener());
 		// Filtering happens on every text change, so the submit callback has nothing extra to do.
 		srv3.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			public boolean onQueryTextSubmit(String query) {
@@ -106,8 +102,7 @@ public class Fragmentthree extends Fragment {
 			public boolean onQueryTextChange(String newText) {
 				// Also runs when the box is cleared. An empty query matches every title, so the
 				// full list comes back.
-				Object[] obj = searchItem(newText);
-				updateLayout(obj);
+				updateLayout(searchItem(newText));
 				// Returning false leaves the change unmarked as handled, so SearchView's default
 				// behaviour still runs.
 				return false;
@@ -122,9 +117,8 @@ public class Fragmentthree extends Fragment {
 		// any title containing those two characters anywhere.
 		ArrayList<String> mSearchList = new ArrayList<String>();
 		for (int i = 0; i < alist.size(); i++) {
-			String SortList = alist.get(i);
 			// indexOf("") is 0, never -1, so an empty query keeps every entry.
-			if (SortList.indexOf(name) != -1) {
+			if (alist.get(i).indexOf(name) != -1) {
 				mSearchList.add(alist.get(i));
 			}
 		}

@@ -34,9 +34,8 @@ public class Fragmenttwo extends Fragment{
             // attachToRoot is false because the fragment manager adds the returned view to
             // container itself. Attaching it here as well would make that later add fail, since
             // the view would already have a parent.
-            View newsLayout = inflater.inflate(R.layout.fragment2,
+            return inflater.inflate(R.layout.fragment2,
                     container, false);
-            return newsLayout;
         }
         private ListView lv2;
         /**
@@ -58,8 +57,7 @@ public class Fragmenttwo extends Fragment{
             super.onActivityCreated(savedInstanceState);
 
             // The header text is set from code, so it replaces whatever fragment2 gives top_1.
-            TextView s1=(TextView) getView().findViewById(R.id.top_1);
-            s1.setText("民事法律法规查询");
+            ((TextView) getView().findViewById(R.id.top_1)).setText("民事法律法规查询");
 
             undoButton=(ImageView) getView().findViewById(R.id.undo);
             //打开网页按钮部分（触摸的按下与抬起各触发一次，只在按下时打开）
@@ -117,8 +115,7 @@ public class Fragmenttwo extends Fragment{
 
             // A click is matched by title text, not by position, because position indexes whatever
             // array the current adapter holds.
-            ListClickListener l = new ListClickListener();
-            lv2.setOnItemClickListener(l);
+            lv2.setOnItemClickListener(new ListClickListener());
 
             srv2.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
@@ -131,10 +128,9 @@ public class Fragmenttwo extends Fragment{
                 public boolean onQueryTextChange(String newText) {
                     // Runs on every change, including clearing the box. An empty query matches
                     // every title, so clearing brings back the full list.
-                    Object[] obj=searchItem(newText);
                     // A new adapter is set on each keystroke, so the list restarts from its first
                     // row.
-                    updateLayout(obj);
+                    updateLayout(searchItem(newText));
                     return false;
                 }
             });
