@@ -41,39 +41,36 @@ public class susongfei extends Activity {
         if("".equals(e61.getText().toString().trim())){
 			e61.setText("0");			
 		}
-        String e = e61.getText().toString();
         // Parsed as a double, so decimals and amounts above 2147483647 are taken as well.
-        double a = Double.parseDouble(e);
-        int b;
-		int i = 0;
-		String s;
+        double amount = Double.parseDouble(e61.getText().toString());
+        int executionFee;
+		int acceptanceFee = 0;
 		// Each tier is rate times the whole amount plus an offset, and adjacent tiers give equal
 		// fees at their shared bound. For example, 50000 gives 50000*0.025-200 = 1050, and 10000
 		// gives 250-200 = 50. The cast drops the fraction, so 10001 gives 50.
-		if(a <= 10000){
-			i = 50;
+		if(amount <= 10000){
+			acceptanceFee = 50;
 		}
-				else if(10000 < a && a <= 100000){
-					i = (int) (a*0.025-200);
-				}else if(100000 < a && a <= 200000){
-					i = (int) (a*0.02+300);
-				}else if(200000 < a && a <= 500000){
-					i = (int) (a*0.015+1300);
-				}else if(500000 < a && a <= 1000000){
-					i = (int) (a*0.01+3800);
-				}else if(1000000 < a && a <= 2000000){
-					i = (int) (a*0.009+4800);
-				}else if(2000000 < a && a <= 5000000){
-					i = (int) (a*0.008+6800);
-				}else if(5000000 < a && a <= 10000000){
-					i = (int) (a*0.007+11800);
-				}else if(10000000 < a && a <= 20000000){
-					i = (int) (a*0.006+21800);
-				}else if(20000000 < a){
-					i = (int) (a*0.005+41800);
+				else if(10000 < amount && amount <= 100000){
+					acceptanceFee = (int) (amount*0.025-200);
+				}else if(100000 < amount && amount <= 200000){
+					acceptanceFee = (int) (amount*0.02+300);
+				}else if(200000 < amount && amount <= 500000){
+					acceptanceFee = (int) (amount*0.015+1300);
+				}else if(500000 < amount && amount <= 1000000){
+					acceptanceFee = (int) (amount*0.01+3800);
+				}else if(1000000 < amount && amount <= 2000000){
+					acceptanceFee = (int) (amount*0.009+4800);
+				}else if(2000000 < amount && amount <= 5000000){
+					acceptanceFee = (int) (amount*0.008+6800);
+				}else if(5000000 < amount && amount <= 10000000){
+					acceptanceFee = (int) (amount*0.007+11800);
+				}else if(10000000 < amount && amount <= 20000000){
+					acceptanceFee = (int) (amount*0.006+21800);
+				}else if(20000000 < amount){
+					acceptanceFee = (int) (amount*0.005+41800);
 				}
-		    s = Integer.toString(i);
-		    t63.setText("案件受理费为："+s+"元");
+		    t63.setText("案件受理费为："+acceptanceFee+"元");
 		    
 		    //显示执行费用				
 				final TextView t64 = (TextView) findViewById(R.id.textView64);
@@ -82,20 +79,19 @@ public class susongfei extends Activity {
 				// Execution fee tiers work the same way. For example, 100000 gives
 				// 100000*0.015-100 = 1400, and 500000 gives 7400 in both adjoining tiers. Zero and
 				// negative amounts pay 50.
-				if(a <= 10000){
-					b = 50;
+				if(amount <= 10000){
+					executionFee = 50;
 				}
-						else if(10000 < a && a <= 500000){
-							b = (int) (a*0.015-100);
-						}else if(500000 < a && a <= 5000000){
-							b = (int) (a*0.01+2400);
-						}else if(5000000 < a && a <= 10000000){
-							b = (int) (a*0.005+27400);
+						else if(10000 < amount && amount <= 500000){
+							executionFee = (int) (amount*0.015-100);
+						}else if(500000 < amount && amount <= 5000000){
+							executionFee = (int) (amount*0.01+2400);
+						}else if(5000000 < amount && amount <= 10000000){
+							executionFee = (int) (amount*0.005+27400);
 						}else{
-							b = (int) (a*0.001+67400);
+							executionFee = (int) (amount*0.001+67400);
 						}
-				    String w = Integer.toString(b);
-				    t64.setText("执行费为："+w+"元");
+				    t64.setText("执行费为："+executionFee+"元");
 				    }
 		});
 			    
