@@ -22,7 +22,7 @@ public class shangcan extends Activity {
 	private Spinner spinner_1level;
 	private ArrayAdapter<CharSequence> level_1_adapter;
 
-	private Integer levei1_id;
+	private Integer level1_id;
 	private Spinner spinner_2level;
 	private ArrayAdapter<CharSequence> level_2_adapter;
 	private long exitTime = 0;	
@@ -80,12 +80,12 @@ public class shangcan extends Activity {
 		  public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 			     // A position beyond level_2's last index (11) throws
 			     // ArrayIndexOutOfBoundsException.
-			     levei1_id = spinner_1level.getSelectedItemPosition();
+			     level1_id = spinner_1level.getSelectedItemPosition();
 			     spinner_2level = (Spinner)findViewById(R.id.classify_2);
 				  spinner_2level.setPrompt("请选择受伤程度");
 				  // Spinner also reports the initial selection, so the second list is filled once
 				  // on start and replaced on every change.
-				  select(spinner_2level, level_2_adapter, level_2[levei1_id]);
+				  select(spinner_2level, level_2_adapter, level_2[level1_id]);
 		  }
 
 		  public void onNothingSelected(AdapterView<?> arg0) { }
@@ -93,11 +93,11 @@ public class shangcan extends Activity {
 		 }
 	 /** 选定受伤程度 */
 	  private void select(Spinner spin,
-			  ArrayAdapter<CharSequence> adapter, int arry) {
+			  ArrayAdapter<CharSequence> adapter, int arrayId) {
 	       // Assigning the parameter leaves level_2_adapter unchanged. Each call builds a new
 	       // adapter, and only the spinner holds it.
 	       adapter = 
-	       ArrayAdapter.createFromResource(this, arry,android.R.layout.simple_spinner_item);
+	       ArrayAdapter.createFromResource(this, arrayId,android.R.layout.simple_spinner_item);
 	       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	       spin.setAdapter(adapter); 
 	   	   }
