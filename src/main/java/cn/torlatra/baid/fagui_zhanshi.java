@@ -41,7 +41,7 @@ public class fagui_zhanshi extends Activity{
 		initTitleBar();
 		
     	AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME); // 修改AppActivity背景色和字体色
-    	RelativeLayout your_originnal_layout = (RelativeLayout)findViewById(R.id.baidu_6);
+    	RelativeLayout adLayout = (RelativeLayout)findViewById(R.id.baidu_6);
     	
     	String adPlaceId = "YOUR_AD_PLACE_ID"; // 重要：请填上您的广告位ID，代码位错误会导致无法请求到广告
     	adView = new AdView(this, adPlaceId);
@@ -71,7 +71,7 @@ public class fagui_zhanshi extends Activity{
 			}
 		});		
         // The banner is placed inside the layout with id baidu_6.
-        your_originnal_layout.addView(adView);
+        adLayout.addView(adView);
         
         undoButton=(ImageView)findViewById(R.id.undo_lvshi);
 		undoButton.setOnTouchListener(new View.OnTouchListener(){

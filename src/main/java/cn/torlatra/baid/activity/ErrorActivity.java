@@ -58,7 +58,7 @@ public class ErrorActivity extends FinalActivity {
 	
 		//添加广告代码
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
-		RelativeLayout your_originnal_layout = (RelativeLayout) this.findViewById(R.id.baidu_22);
+		RelativeLayout adLayout = (RelativeLayout) this.findViewById(R.id.baidu_22);
 
 		String adPlaceId = "YOUR_AD_PLACE_ID";
 		adView = new AdView(this, adPlaceId);
@@ -91,7 +91,7 @@ public class ErrorActivity extends FinalActivity {
 	        
 	    } );
 	    // The ad shows only after it is added to the baidu_22 container.
-	    your_originnal_layout.addView(adView);
+	    adLayout.addView(adView);
 	    
 		
 		effecttv = (TextView) findViewById(R.id.effect_anli);

@@ -160,7 +160,7 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
 		//添加广告代码
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
         // The ad is created after the tab listeners and goes into the baidu_3 container.
-        RelativeLayout your_originnal_layout = (RelativeLayout) this.findViewById(R.id.baidu_3);
+        RelativeLayout adLayout = (RelativeLayout) this.findViewById(R.id.baidu_3);
         String adPlaceId = "YOUR_AD_PLACE_ID";
         adView = new AdView(this, adPlaceId);
         adView.setListener(new AdViewListener() {
@@ -191,7 +191,7 @@ public class FavouriteActivity extends FinalActivity implements OnClickListener 
             }
             
         } );
-        your_originnal_layout.addView(adView);
+        adLayout.addView(adView);
 	}
 	private void initViews() {
 		mChoice.setOnClickListener(this);

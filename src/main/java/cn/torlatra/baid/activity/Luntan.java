@@ -58,7 +58,7 @@ public class Luntan extends FinalActivity {
 		AppActivity
 				.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
-		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_21);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.baidu_21);
 
 		String adPlaceId = "YOUR_AD_PLACE_ID"; // 填入百度移动联盟为应用设置的广告位ID
 		adView = new AdView(this, adPlaceId);
@@ -90,7 +90,7 @@ public class Luntan extends FinalActivity {
 			}
 		});
 
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 
 		effecttv = (TextView) findViewById(R.id.effect_zixun);
 		menu2tv = (TextView) findViewById(R.id.menu2_zixun);

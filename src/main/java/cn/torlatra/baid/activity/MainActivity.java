@@ -161,7 +161,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 		AppActivity
 				.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
-		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_1);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.baidu_1);
 
 		String adPlaceId = "YOUR_AD_PLACE_ID"; // 填入百度移动联盟为应用设置的广告位ID
 		adView = new AdView(MainActivity.this, adPlaceId);
@@ -192,7 +192,7 @@ public class MainActivity extends FinalActivity implements View.OnClickListener 
 
 			}
 		});
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 
 		String adPlaceId2 = "YOUR_INTERSTITIAL_AD_PLACE_ID";
 		// One interstitial instance serves every section. It is loaded here so it can be ready by

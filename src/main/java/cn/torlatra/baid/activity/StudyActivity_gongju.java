@@ -179,7 +179,7 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 				.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
 		// 广告条
-		RelativeLayout your_originnal_layout = (RelativeLayout) this
+		RelativeLayout adLayout = (RelativeLayout) this
 				.findViewById(R.id.baidu_2);
 		String adPlaceId = "YOUR_BANNER_AD_PLACE_ID";
 		adView = new AdView(StudyActivity_gongju.this, adPlaceId);
@@ -206,7 +206,7 @@ public class StudyActivity_gongju extends FinalActivity implements View.OnClickL
 			}
 		});
 		// The banner only appears once it is added to the baidu_2 container.
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 
 		// 开始加载插屏广告
 		String adPlaceId2 = "YOUR_INTERSTITIAL_AD_PLACE_ID";
